@@ -1,6 +1,8 @@
 package com.bratetia.gujaratinews.gujaratinewspaper_allepapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +11,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -59,5 +61,18 @@ public class AppStartTest {
         assertEquals(Drawermenu.class, activity.getClass());
         assertEquals("News", activity.getSupportActionBar().getTitle());
         assertEquals("Gujarati, Hindi, English, Magazine", names.toString());
+        assertTrue(isLightTheme(activity));
+    }
+
+    @Test
+    public void savedNightModeOpensInDarkTheme() {
+        new SharedPref(RuntimeEnvironment.getApplication()).setNightModeState(true);
+        assertFalse(isLightTheme(Robolectric.buildActivity(Drawermenu.class).setup().get()));
+    }
+
+    static boolean isLightTheme(Activity activity) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(R.attr.isLightTheme, value, true);
+        return value.data != 0;
     }
 }
