@@ -143,12 +143,12 @@ public class Drawermenu extends AppCompatActivity {
         switch (item.getItemId()){
             case R.id.showBookmark:
                 startActivity(new Intent(Drawermenu.this,ListDataActivity.class));
-                break;
+                return true;
             case R.id.settings:
 
                 startActivity(new Intent(Drawermenu.this,Setting.class));
 
-                break;
+                return true;
 
         }
         return super.onOptionsItemSelected(item);
