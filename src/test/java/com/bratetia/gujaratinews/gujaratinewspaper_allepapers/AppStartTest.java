@@ -1,7 +1,6 @@
 package com.bratetia.gujaratinews.gujaratinewspaper_allepapers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.util.TypedValue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,18 +59,6 @@ public class AppStartTest {
         assertEquals(Drawermenu.class, activity.getClass());
         assertEquals("News", activity.getSupportActionBar().getTitle());
         assertEquals("Gujarati, Hindi, English, Magazine", names.toString());
-        assertTrue(isLightTheme(activity));
-    }
-
-    @Test
-    public void savedNightModeOpensInDarkTheme() {
-        new SharedPref(RuntimeEnvironment.getApplication()).setNightModeState(true);
-        assertFalse(isLightTheme(Robolectric.buildActivity(Drawermenu.class).setup().get()));
-    }
-
-    static boolean isLightTheme(Activity activity) {
-        TypedValue value = new TypedValue();
-        activity.getTheme().resolveAttribute(R.attr.isLightTheme, value, true);
-        return value.data != 0;
+        assertTrue(Launch.isLightTheme(activity));
     }
 }

@@ -6,13 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -31,10 +28,6 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static Intent page(String link, String news) {
         return new Intent(RuntimeEnvironment.getApplication(), webView.class).putExtra("link", link).putExtra("NEWS", news);
     }
@@ -48,10 +41,10 @@ public class BookmarksTest {
 
     /** Opens the bookmarks list from the drawer of a new Drawermenu. */
     static ListDataActivity openList() {
-        Drawermenu home = Robolectric.buildActivity(Drawermenu.class).setup().get();
+        Drawermenu home = Launch.home();
         ((NavigationView) home.findViewById(R.id.navigationMenuView)).getMenu().performIdentifierAction(R.id.Bookmark, 0);
         ListDataActivity list = Robolectric.buildActivity(ListDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        idle();
+        Launch.idle();
         return list;
     }
 
@@ -61,10 +54,8 @@ public class BookmarksTest {
 
     @Test
     public void aTileOpensItsPageInTheWebViewTitledWithItsName() {
-        Drawermenu home = Robolectric.buildActivity(Drawermenu.class).setup().get();
-        idle();
-        ViewPager pager = home.findViewById(R.id.viewPaper_id);
-        ((ViewPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.ojas).performClick();
+        Drawermenu home = Launch.home();
+        Launch.tab(home, 0).findViewById(R.id.ojas).performClick();
         webView reader = Robolectric.buildActivity(webView.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
         WebView view = reader.findViewById(R.id.webview);

@@ -19,7 +19,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,16 +30,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Drawermenu home() {
-        Drawermenu home = Robolectric.buildActivity(Drawermenu.class).setup().get();
-        idle();
-        return home;
-    }
-
     static String started(Drawermenu home) {
         Intent intent = shadowOf(home).getNextStartedActivity();
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction() + " " + intent.getData();
@@ -48,7 +37,7 @@ public class MenusTest {
 
     @Test
     public void drawerItemsOpenTheirScreens() {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         Menu drawer = ((NavigationView) home.findViewById(R.id.navigationMenuView)).getMenu();
         drawer.performIdentifierAction(R.id.Home, 0);
         assertEquals(Drawermenu.class.getName(), started(home));
@@ -62,7 +51,7 @@ public class MenusTest {
 
     @Test
     public void optionsItemsOpenTheirScreenOnce() {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         shadowOf(home).clickMenuItem(R.id.showBookmark);
         assertEquals(ListDataActivity.class.getName(), started(home));
         assertNull(shadowOf(home).getNextStartedActivity());
@@ -73,7 +62,7 @@ public class MenusTest {
 
     @Test
     public void shownShareItemSendsTheShareText() throws Exception {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         Toolbar bar = home.findViewById(R.id.action_bar);
         MenuItem share = bar.getMenu().findItem(R.id.sharMenu);
         Object chooser = share.getActionView();
@@ -90,7 +79,7 @@ public class MenusTest {
 
     @Test
     public void backAsksForARatingThenLeavesOnASecondPress() {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         home.onBackPressed();
         AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(rating.isShowing());
@@ -102,7 +91,7 @@ public class MenusTest {
 
     @Test
     public void remindLaterAsksAgainAndRateNowOpensTheStoreOnce() {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         home.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -112,10 +101,10 @@ public class MenusTest {
         assertTrue(again.isShowing());
 
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Launch.idle();
         assertEquals(Intent.ACTION_VIEW + " https://goo.gl/iiSLkD", started(home));
         int shown = ShadowDialog.getShownDialogs().size();
-        home().onBackPressed();
+        Launch.home().onBackPressed();
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -17,8 +16,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -33,19 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static Drawermenu home() {
-        Drawermenu home = Robolectric.buildActivity(Drawermenu.class).setup().get();
-        idle();
-        return home;
-    }
-
     /** Opens Setting from the drawer of a new Drawermenu. */
     static Setting openSetting() {
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         ((NavigationView) home.findViewById(R.id.navigationMenuView)).getMenu().performIdentifierAction(R.id.Setting, 0);
         return Robolectric.buildActivity(Setting.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
@@ -70,17 +57,17 @@ public class SettingsTest {
     public void nightModeSwitchRestartsInDarkThemeAndBack() {
         Setting setting = openSetting();
         assertFalse(((Switch) setting.findViewById(R.id.myswitch)).isChecked());
-        assertTrue(AppStartTest.isLightTheme(setting));
+        assertTrue(Launch.isLightTheme(setting));
 
         setting = flip(setting, R.id.myswitch);
         assertTrue(new SharedPref(setting).loadNightModeState());
         assertTrue(((Switch) setting.findViewById(R.id.myswitch)).isChecked());
-        assertFalse(AppStartTest.isLightTheme(setting));
-        assertFalse(AppStartTest.isLightTheme(home()));
+        assertFalse(Launch.isLightTheme(setting));
+        assertFalse(Launch.isLightTheme(Launch.home()));
 
         setting = flip(setting, R.id.myswitch);
-        assertTrue(AppStartTest.isLightTheme(setting));
-        assertTrue(AppStartTest.isLightTheme(home()));
+        assertTrue(Launch.isLightTheme(setting));
+        assertTrue(Launch.isLightTheme(Launch.home()));
     }
 
     @Test
@@ -93,10 +80,10 @@ public class SettingsTest {
         assertEquals("બ્રાઉઝર", text(setting, R.id.textBrowser));
         assertEquals("શોધ બટન બતાવો", text(setting, R.id.browser_switch));
 
-        Drawermenu home = home();
+        Drawermenu home = Launch.home();
         assertEquals("સમાચાર", home.getSupportActionBar().getTitle());
         assertEquals("ગુજરાતી, હિન્દી, English", tabs(home));
-        View gujarati = ((ViewPagerAdapter) ((ViewPager) home.findViewById(R.id.viewPaper_id)).getAdapter()).getItem(0).getView();
+        View gujarati = Launch.tab(home, 0);
         gujarati.findViewById(R.id.akila).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
         assertEquals("વેબસાઇટ", ((Button) choice.findViewById(R.id.website)).getText().toString());
@@ -108,7 +95,7 @@ public class SettingsTest {
 
         setting = flip(setting, R.id.language_switch);
         assertEquals("Language", text(setting, R.id.textLang));
-        home = home();
+        home = Launch.home();
         assertEquals("News", home.getSupportActionBar().getTitle());
         assertEquals("Gujarati, Hindi, English", tabs(home));
     }
@@ -120,8 +107,8 @@ public class SettingsTest {
         assertFalse(setting.isFinishing());
         assertTrue(new SharedPref(setting).loadBrowserModeState());
 
-        Drawermenu home = home();
-        View gujarati = ((ViewPagerAdapter) ((ViewPager) home.findViewById(R.id.viewPaper_id)).getAdapter()).getItem(0).getView();
+        Drawermenu home = Launch.home();
+        View gujarati = Launch.tab(home, 0);
         assertEquals(View.VISIBLE, gujarati.findViewById(R.id.searchNow).getVisibility());
         assertTrue(((Switch) openSetting().findViewById(R.id.browser_switch)).isChecked());
     }
@@ -147,8 +134,8 @@ public class SettingsTest {
 
     @Test
     public void settingsMenuItemOpensSettingWithSavedSwitches() {
-        new SharedPref(home()).setBrowserModeState(true);
-        Drawermenu home = home();
+        new SharedPref(Launch.home()).setBrowserModeState(true);
+        Drawermenu home = Launch.home();
         shadowOf(home).clickMenuItem(R.id.settings);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(Setting.class.getName(), opened.getComponent().getClassName());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,13 +14,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.facebook.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,23 +31,6 @@ import java.util.Set;
 public class TabsTest {
     Drawermenu activity;
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    void launch() {
-        activity = Robolectric.buildActivity(Drawermenu.class).setup().get();
-        idle();
-    }
-
-    /** Shows tab i and returns its fragment's view. */
-    View tab(int i) {
-        ViewPager pager = activity.findViewById(R.id.viewPaper_id);
-        pager.setCurrentItem(i, false);
-        idle();
-        return ((ViewPagerAdapter) pager.getAdapter()).getItem(i).getView();
-    }
-
     void assertOpens(String link, String news) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(webView.class.getName(), intent.getComponent().getClassName());
@@ -61,21 +40,21 @@ public class TabsTest {
 
     @Test
     public void aTileInEachTabOpensItsPaper() {
-        launch();
-        tab(0).findViewById(R.id.news18).performClick();
+        activity = Launch.home();
+        Launch.tab(activity, 0).findViewById(R.id.news18).performClick();
         assertOpens("https://gujarati.news18.com/", "News 18");
-        tab(1).findViewById(R.id.samguru).performClick();
+        Launch.tab(activity, 1).findViewById(R.id.samguru).performClick();
         assertOpens("https://www.sabguru.com/", "Sabguru");
-        tab(2).findViewById(R.id.theHindu).performClick();
+        Launch.tab(activity, 2).findViewById(R.id.theHindu).performClick();
         assertOpens("http://www.thehindu.com/", "The Hindu");
-        tab(3).findViewById(R.id.krushivigyan).performClick();
+        Launch.tab(activity, 3).findViewById(R.id.krushivigyan).performClick();
         assertOpens("http://www.krushivigyan.com/", "Krushi Vigyan");
     }
 
     @Test
     public void epaperDialogOpensWebsiteOrEpaperAndCricketDialogSixSources() {
-        launch();
-        View gujarati = tab(0);
+        activity = Launch.home();
+        View gujarati = Launch.tab(activity, 0);
         gujarati.findViewById(R.id.sandesh).performClick();
         Dialog choice = ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
@@ -107,20 +86,20 @@ public class TabsTest {
     @Test
     public void searchNarrowsEachTabsNamesAndOpensThePickedOne() {
         int[] buttons = {R.id.searchNow, R.id.searchNowhindi, R.id.searchNowenglish, R.id.searchMagagin};
-        launch();
+        activity = Launch.home();
         for (int i = 0; i < 4; i++) {
-            assertEquals(View.GONE, tab(i).findViewById(buttons[i]).getVisibility());
+            assertEquals(View.GONE, Launch.tab(activity, i).findViewById(buttons[i]).getVisibility());
         }
 
         new SharedPref(RuntimeEnvironment.getApplication()).setBrowserModeState(true);
-        launch();
+        activity = Launch.home();
         String[][] picks = {
                 {"mitra", "Kutch Mitra", "http://www.kutchmitradaily.com/"},
                 {"wah", "Wah Cricket", "http://www.wahcricket.com/"},
                 {"guardian", "The Guardians", "https://www.theguardian.com/international"},
                 {"safari", "Safari", "http://guj.safari-india.com/"}};
         for (int i = 0; i < 4; i++) {
-            View button = tab(i).findViewById(buttons[i]);
+            View button = Launch.tab(activity, i).findViewById(buttons[i]);
             assertEquals(View.VISIBLE, button.getVisibility());
             button.performClick();
             Dialog search = ShadowDialog.getLatestDialog();
@@ -142,10 +121,10 @@ public class TabsTest {
 
     @Test
     public void eachTabPutsItsBannerInPlaceAndAsksItToLoad() {
-        launch();
+        activity = Launch.home();
         String[] placements = {"GUJARATI_BANNER", "HINDI_BANNER", "ENGLISH_BANNER", "MAGAZINE_BANNER"};
         for (int i = 0; i < 4; i++) {
-            ViewGroup container = tab(i).findViewById(R.id.banner_container);
+            ViewGroup container = Launch.tab(activity, i).findViewById(R.id.banner_container);
             assertTrue(container.getChildAt(0) instanceof AdView);
             boolean loaded = false;
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdView")) {
