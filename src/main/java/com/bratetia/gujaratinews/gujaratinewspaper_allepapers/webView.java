@@ -43,10 +43,10 @@ public class webView extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.addBookmark) {
-            // Before the page has a title, its address names the bookmark.
-            String name = webview.getTitle() != null ? webview.getTitle() : webview.getUrl();
+            String name = webview.getTitle();
             String date = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
-            new DatabaseHelper(this).addData(name, webview.getUrl(), NEWS, date);
+            // Before the page has a title, its address names the bookmark.
+            new DatabaseHelper(this).addData(name != null ? name : webview.getUrl(), webview.getUrl(), NEWS, date);
             Toast.makeText(this, "Bookmark added", Toast.LENGTH_SHORT).show();
             return true;
         }
