@@ -25,4 +25,9 @@ public class AdView extends FrameLayout implements Ad {
             adListener.onError(this, new AdError());
         }
     }
+
+    /** Lets the banner go: no callback reaches the listener after this. */
+    public void destroy() {
+        adListener = null;
+    }
 }

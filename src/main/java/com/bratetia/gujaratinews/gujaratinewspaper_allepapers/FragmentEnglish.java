@@ -589,6 +589,28 @@ public class FragmentEnglish extends Fragment
         });
 
 
+        thewashinton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), webView.class);
+                intent.putExtra("link","https://www.washingtonpost.com/");
+                intent.putExtra("NEWS","The Washington post");
+                startActivity(intent);
+            }
+        });
+
+
+        alzajeera.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getActivity(), webView.class);
+                intent.putExtra("link","https://www.aljazeera.com/");
+                intent.putExtra("NEWS","Al Jazeera");
+                startActivity(intent);
+            }
+        });
+
+
 
 
 
@@ -884,5 +906,12 @@ public class FragmentEnglish extends Fragment
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /** The banner made in onCreateView goes with the view; the next view makes its own. */
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }

@@ -1105,4 +1105,11 @@ public class FragmentGujarati extends Fragment {
         Context context= LocalHelper.setLocal(getContext(),lang);
         resources=context.getResources();
     }
+
+    /** The banner made in onCreateView goes with the view; the next view makes its own. */
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -2207,4 +2207,10 @@ public class FragmentHindi extends Fragment {
     }
 
 
+    /** The banner made in onCreateView goes with the view; the next view makes its own. */
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -324,4 +324,11 @@ public class FragmentMagzine extends Fragment  {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    /** The banner made in onCreateView goes with the view; the next view makes its own. */
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
 }

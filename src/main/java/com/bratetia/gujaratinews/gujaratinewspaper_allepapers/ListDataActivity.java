@@ -82,6 +82,7 @@ public class ListDataActivity extends AppCompatActivity {
                     while (data.moveToNext()) {
                         itemID = data.getInt(0);
                     }
+                    data.close();
                     if (itemID > -1) {
                         Intent intent = new Intent(ListDataActivity.this, webView.class);
                         intent.putExtra("link", hyperlink);

@@ -38,6 +38,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        // A data-only message has no notification part and so no body to show.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         Intent intent = new Intent(this, Drawermenu.class);
         // Clears activities above an existing Drawermenu, so the tap returns to it instead of
         // stacking a new copy.

@@ -45,6 +45,9 @@ public class PushTest {
                 .buildService(serviceFor("com.google.firebase.MESSAGING_EVENT")).create().get();
         service.onMessageReceived(notification("Budget session begins"));
         service.onMessageReceived(notification("Monsoon reaches Gujarat"));
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("headline", "Markets open higher");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
 
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());

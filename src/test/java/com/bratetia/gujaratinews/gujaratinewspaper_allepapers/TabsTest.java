@@ -47,6 +47,10 @@ public class TabsTest {
         assertOpens("https://www.sabguru.com/", "Sabguru");
         Launch.tab(activity, 2).findViewById(R.id.theHindu).performClick();
         assertOpens("http://www.thehindu.com/", "The Hindu");
+        Launch.tab(activity, 2).findViewById(R.id.thewashinton).performClick();
+        assertOpens("https://www.washingtonpost.com/", "The Washington post");
+        Launch.tab(activity, 2).findViewById(R.id.alzajeera).performClick();
+        assertOpens("https://www.aljazeera.com/", "Al Jazeera");
         Launch.tab(activity, 3).findViewById(R.id.krushivigyan).performClick();
         assertOpens("http://www.krushivigyan.com/", "Krushi Vigyan");
     }
