@@ -55,7 +55,7 @@ public class CustomAdapter extends BaseAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.customview, null);
         }
-        ImageView btnDel = (ImageView) convertView.findViewById(R.id.deleteBtn);
+        ImageView btnDel = convertView.findViewById(R.id.deleteBtn);
         String mynews =contactListItems.getID().toString();
         String mynewsname =contactListItems.getName().toString();
         // getID() must hold a decimal integer string, or parseInt throws NumberFormatException and
@@ -79,11 +79,11 @@ public class CustomAdapter extends BaseAdapter {
 
             }
         });
-        TextView txtName = (TextView) convertView .findViewById(R.id.txtName);
-        TextView txtID = (TextView) convertView .findViewById(R.id.txtID);
-        TextView txtnewsLink = (TextView) convertView .findViewById(R.id.txtnewsLinks);
-        TextView txtnewsName = (TextView) convertView.findViewById(R.id.txtnewsName);
-        TextView txtnewsDate = (TextView) convertView.findViewById(R.id.txtnewsDate);
+        TextView txtName = convertView .findViewById(R.id.txtName);
+        TextView txtID = convertView .findViewById(R.id.txtID);
+        TextView txtnewsLink = convertView .findViewById(R.id.txtnewsLinks);
+        TextView txtnewsName = convertView.findViewById(R.id.txtnewsName);
+        TextView txtnewsDate = convertView.findViewById(R.id.txtnewsDate);
         txtName.setText(contactListItems.getName());
         txtID.setText(contactListItems.getID());
         txtnewsLink.setText(contactListItems.getLink());

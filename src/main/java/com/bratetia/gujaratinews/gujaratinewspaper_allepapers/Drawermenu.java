@@ -66,13 +66,13 @@ public class Drawermenu extends AppCompatActivity {
         }
         // Sets resources, which the title, tab names, share text and rating dialog all read.
         // Anything that uses it must run after this line.
-        updateView((String)Paper.book().read("language"));
+        updateView(Paper.book().read("language"));
         Toolbar toolbar =findViewById(R.id.webtoolbar);
         setSupportActionBar(toolbar);
-        mDrawerLayout =(DrawerLayout) findViewById(R.id.drawermenu);
+        mDrawerLayout =findViewById(R.id.drawermenu);
         mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
         mDrawerLayout.addDrawerListener(mToggle);
-        navMenuView =(NavigationView) findViewById(R.id.navigationMenuView);
+        navMenuView =findViewById(R.id.navigationMenuView);
         mToggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //CreateViewPager
@@ -220,16 +220,16 @@ public class Drawermenu extends AppCompatActivity {
     }
     private void RatingDialog() {
      AlertDialog.Builder builder = new AlertDialog.Builder(this);
-     builder.setTitle(resources.getString(R.string.rateMsg)).toString();
-     builder.setMessage(resources.getString(R.string.rateUs)).toString();
+     builder.setTitle(resources.getString(R.string.rateMsg));
+     builder.setMessage(resources.getString(R.string.rateUs));
      builder.setIcon(R.drawable.ic_star);
      builder.setPositiveButton(resources.getString(R.string.ratenow), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
                 Applink ="https://goo.gl/iiSLkD";
-                if (!String.valueOf(Applink).isEmpty()){
-                Uri appUri =Uri.parse(String.valueOf(Applink));
+                if (!Applink.isEmpty()){
+                Uri appUri =Uri.parse(Applink);
                     Intent goMarket = new Intent(Intent.ACTION_VIEW,appUri);
                     startActivity(goMarket);
                 // commit writes synchronously, so the flag is saved before finish(). After this

@@ -75,7 +75,7 @@ public class FragmentEnglish extends Fragment
         // Instantiate an AdView view
         adView = new AdView(getContext(), resources.getString(R.string.EnglishBanner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         // Add the ad view to the layout
         adContainer.addView(adView);
         AdListener adListener = new AdListener() {

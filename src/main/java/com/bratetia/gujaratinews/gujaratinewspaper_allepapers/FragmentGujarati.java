@@ -80,7 +80,7 @@ public class FragmentGujarati extends Fragment {
         }
         // This must run before either dialog can be shown. ShowEpaper and ShowCricket read their
         // labels through the resources field, and this call is what sets it.
-        updateView((String) Paper.book().read("language"));
+        updateView(Paper.book().read("language"));
 
         // Both dialogs are created once per view and reused. Each show call replaces their content
         // view, so listeners from an earlier show do not carry over.
@@ -98,7 +98,7 @@ public class FragmentGujarati extends Fragment {
                 com.facebook.ads.AdSize.BANNER_HEIGHT_90);
         // The layout must contain a LinearLayout with this id. The banner is added to it before
         // the ad is requested.
-        LinearLayout adContainer = (LinearLayout) v.findViewById(R.id.banner_container);
+        LinearLayout adContainer = v.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // All callbacks are left empty, so load errors, clicks and impressions produce no visible
         // reaction here.
@@ -808,9 +808,9 @@ public class FragmentGujarati extends Fragment {
         // The content is replaced on every call, which drops the button listeners bound for the
         // previously tapped paper.
         ePaperDialog.setContentView(R.layout.epapershow);
-        ImageView txtclose=(ImageView)ePaperDialog.findViewById(R.id.txtclose);
-        Button website=(Button)ePaperDialog.findViewById(R.id.website);
-        Button epaper=(Button)ePaperDialog.findViewById(R.id.epaper);
+        ImageView txtclose=ePaperDialog.findViewById(R.id.txtclose);
+        Button website=ePaperDialog.findViewById(R.id.website);
+        Button epaper=ePaperDialog.findViewById(R.id.epaper);
         TextView epaperMsg=ePaperDialog.findViewById(R.id.epaperMsg);
         // These labels are read through the language-specific resources, so they match the
         // language saved with Paper.

@@ -199,7 +199,7 @@ public class FragmentMagzine extends Fragment  {
                 startActivity(intent);
             }
         });
-        searchbuttonMag =(FloatingActionButton) v.findViewById(R.id.searchMagagin);
+        searchbuttonMag =v.findViewById(R.id.searchMagagin);
         //Browser Show Preferences
         if (browserPref.loadBrowserModeState() == true) {
             searchbuttonMag.setVisibility(View.VISIBLE);

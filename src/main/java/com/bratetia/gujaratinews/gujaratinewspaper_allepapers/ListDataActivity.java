@@ -28,8 +28,8 @@ public class ListDataActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_data);
-        BookmarkMsg = (TextView) findViewById(R.id.bookmarkMsg);
-        mListView = (ListView) findViewById(R.id.listView);
+        BookmarkMsg = findViewById(R.id.bookmarkMsg);
+        mListView = findViewById(R.id.listView);
         mDatabaseHelper = new DatabaseHelper(this);
         populateListView();
     }

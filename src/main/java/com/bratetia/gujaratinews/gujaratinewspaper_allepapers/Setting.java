@@ -61,7 +61,7 @@ public class Setting extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
 
         // Reference id
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.webtoolbar);
+        Toolbar mToolbar = findViewById(R.id.webtoolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Setting");
@@ -75,7 +75,7 @@ public class Setting extends AppCompatActivity {
         selectLang();
 
         // Function for night theme
-        myswitch = (Switch) findViewById(R.id.myswitch);
+        myswitch = findViewById(R.id.myswitch);
         if(sharedpref.loadNightModeState()==true){
             // setChecked runs before the listener is attached, so restoring the saved state does
             // not trigger a restart.
@@ -99,7 +99,7 @@ public class Setting extends AppCompatActivity {
         });
 
         // Function for Language change
-        LanguageSwitch = (Switch) findViewById(R.id.language_switch);
+        LanguageSwitch = findViewById(R.id.language_switch);
         if(Languagepref.loadLangModeState() == true){
             LanguageSwitch.setChecked(true);
         }
@@ -119,7 +119,7 @@ public class Setting extends AppCompatActivity {
         });
 
         // Function for External Browse change
-        BrowserSwitch = (Switch) findViewById(R.id.browser_switch);
+        BrowserSwitch = findViewById(R.id.browser_switch);
         // Reading through SoundSharedPref gives the same value as BrowserSharedPref, because both
         // open the "Browser" file.
         if(SoundSharedPref.loadBrowserModeState() == true){
@@ -139,14 +139,14 @@ public class Setting extends AppCompatActivity {
         });
 
         // Reference
-        TextLang = (TextView) findViewById(R.id.textLang);
-        TextTheme = (TextView) findViewById(R.id.textTheme);
-        TextLangChild = (Switch) findViewById(R.id.language_switch);
-        textBrowser  = (TextView) findViewById(R.id.textBrowser);
+        TextLang = findViewById(R.id.textLang);
+        TextTheme = findViewById(R.id.textTheme);
+        TextLangChild = findViewById(R.id.language_switch);
+        textBrowser  = findViewById(R.id.textBrowser);
         // browser_switch and TextLangChild are switches. A Switch is a TextView, so setText
         // relabels them.
-        browser_switch = (TextView) findViewById(R.id.browser_switch);
-        policynotes = (TextView) findViewById(R.id.policynotes);
+        browser_switch = findViewById(R.id.browser_switch);
+        policynotes = findViewById(R.id.policynotes);
         policynotes.setClickable(true);
         policynotes.setMovementMethod(LinkMovementMethod.getInstance());
         String text = "<center><a href='https://docs.example/privacy-policy' " + "title='Policy'" + " " + "target='_blank'>Privacy Policy</a></center>";
@@ -162,7 +162,7 @@ public class Setting extends AppCompatActivity {
             Paper.book().write("language", "en");
         }
         // calling the method to show text when starting the application
-        updateView((String) Paper.book().read("language"));
+        updateView(Paper.book().read("language"));
 
     }
 
