@@ -28,8 +28,7 @@ public class SharedPref {
     }
     public Boolean loadNightModeState() {
         // Returns false until a value is stored; the other boolean getters use the same default.
-        Boolean state = mySharedPref.getBoolean("NightMode", false);
-        return state;
+        return mySharedPref.getBoolean("NightMode", false);
     }
 
     public void setLangModeState(Boolean state) {
@@ -38,8 +37,7 @@ public class SharedPref {
         editor.commit();
     }
     public Boolean loadLangModeState() {
-        Boolean state = myLangSharedPref.getBoolean("SelectLang", false);
-        return state;
+        return myLangSharedPref.getBoolean("SelectLang", false);
     }
 
     public void setBrowserModeState(Boolean state) {
@@ -48,8 +46,7 @@ public class SharedPref {
         editor.commit();
     }
     public Boolean loadBrowserModeState() {
-        Boolean state = BrowserPref.getBoolean("SelectBrowser", false);
-        return state;
+        return BrowserPref.getBoolean("SelectBrowser", false);
     }
 
 
@@ -60,8 +57,7 @@ public class SharedPref {
     }
     public int loadSpeedModeState() {
         // Returns 53 until a speed is stored.
-        int state = Speedseekbar.getInt("SelectSpeed", 53);
-        return state;
+        return Speedseekbar.getInt("SelectSpeed", 53);
     }
 
     public void setPinchModeState(int state) {
@@ -71,8 +67,7 @@ public class SharedPref {
     }
     public int loadPinchModeState() {
         // Returns 70 until a value is stored.
-        int state = Pinchseekbar.getInt("SelectPinch", 70);
-        return state;
+        return Pinchseekbar.getInt("SelectPinch", 70);
     }
 
 }
