@@ -56,11 +56,11 @@ public class CustomAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.customview, null);
         }
         ImageView btnDel = convertView.findViewById(R.id.deleteBtn);
-        String mynews =contactListItems.getID().toString();
-        String mynewsname =contactListItems.getName().toString();
+        String itemID =contactListItems.getID().toString();
+        String itemName =contactListItems.getName().toString();
         // getID() must hold a decimal integer string, or parseInt throws NumberFormatException and
         // the row cannot be drawn.
-        int intval=Integer.parseInt(mynews);
+        int id=Integer.parseInt(itemID);
         // The listener captures these locals rather than the contactListItems field, which later
         // getView calls overwrite.
         btnDel.setOnClickListener(new View.OnClickListener()
@@ -68,7 +68,7 @@ public class CustomAdapter extends BaseAdapter {
             @Override
             public void onClick(View v)
             {
-                mDatabaseHelper.deleteName(intval,mynewsname);
+                mDatabaseHelper.deleteName(id,itemName);
                 adapter.notifyDataSetChanged();
                 // contactList itself is never changed, so the deleted row only disappears once the
                 // activity is restarted. context must be an Activity, or the cast below throws

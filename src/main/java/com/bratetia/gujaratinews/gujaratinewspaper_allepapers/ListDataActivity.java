@@ -43,18 +43,18 @@ public class ListDataActivity extends AppCompatActivity {
         contactList.clear();
         final Cursor data = mDatabaseHelper.getData();
         while (data.moveToNext()) {
-            ContactListItems sched = new ContactListItems();
-            String link = data.getString(data.getColumnIndex("name"));
+            ContactListItems item = new ContactListItems();
+            String name = data.getString(data.getColumnIndex("name"));
             String date = data.getString(data.getColumnIndex("date"));
             String ID = data.getString(data.getColumnIndex("ID"));
             String hyperLink = data.getString(data.getColumnIndex("link"));
             String NewsName = data.getString(data.getColumnIndex("newsname"));
-            sched.setName(link);
-            sched.setID(ID);
-            sched.setLink(hyperLink);
-            sched.setNewsname(NewsName);
-            sched.setDate(date);
-            contactList.add(sched);
+            item.setName(name);
+            item.setID(ID);
+            item.setLink(hyperLink);
+            item.setNewsname(NewsName);
+            item.setDate(date);
+            contactList.add(item);
 
         }
         // The cursor is fully copied into the list before closing, so the adapter never reads from
